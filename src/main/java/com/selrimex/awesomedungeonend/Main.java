@@ -13,12 +13,12 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("awesomedungeonend")
+@Mod(Main.MOD_ID)
 public class Main
 {
     public static final String MOD_ID = "awesomedungeonend";
 
-    public static final Logger LOGGER = LogManager.getLogger("awesomedungeonend");
+    public static final Logger LOGGER = LogManager.getLogger(MOD_ID);
 
     static {
         // Runs once at class load, before the constructor, so the property is registered before
